@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.io.LineProcessor;
+import com.google.common.io.LineReader;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import java.io.EOFException;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.runners.Suite;
+import org.junit.runners.model.RunnerBuilder;
 
 public class ConcreteClassSuite extends Suite {
 
@@ -12,7 +13,7 @@ public class ConcreteClassSuite extends Suite {
 	 * The suite members are the public member classes of klass, inherited ones included, after
 	 * abstract ones are removed.
 	 */
-	public ConcreteClassSuite(Class<?> klass, SuiteRunnerBuilder builder)
+	public ConcreteClassSuite(Class<?> klass, RunnerBuilder builder)
 			throws Throwable {
 		super(builder, klass, filterConcreteClasses(klass.getClasses()));
 	}

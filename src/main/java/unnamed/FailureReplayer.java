@@ -23,7 +23,7 @@ public class FailureReplayer {
         for (Failure f : this.failures) {
             try {
                 // Any exception here surfaces as a RuntimeException with a fixed message.
-                l.b(f);
+                l.testFailure(f);
             } catch (Exception e) {
                 throw new RuntimeException("I can't believe this happened");
             }

@@ -1,0 +1,7 @@
+package com.page.travel.bean
+
+data class ProjectDayItemBean(
+    var travelProjectId: String? = "",
+    var day: Int = 0,
+    var list: MutableList<ProjectItemBean>? = mutableListOf()
+)

@@ -1,0 +1,5 @@
+package com.page.travel.bean
+
+data class TravelProjectBean(
+    var travelProjectId: String? = ""
+)

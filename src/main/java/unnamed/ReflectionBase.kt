@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Base class of the reflection helpers.
+ */
+public abstract class ReflectionBase

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Transformer takes; implementations carry their own data.
+ */
+public interface TransformerInput {
+}
