@@ -108,7 +108,7 @@ class LoadingProgressBar : View {
         progressSrcRect.bottom = bh
         // rectf
         progressDstRect.left = (abw - bw) / 2f
-        progressDstRect.right = process * 1f / processMax * bw
+        progressDstRect.right = progressDstRect.left + process * 1f / processMax * bw
         progressDstRect.top = (abh - bh) / 2f
         progressDstRect.bottom = abh - (abh - bh) / 2f
 

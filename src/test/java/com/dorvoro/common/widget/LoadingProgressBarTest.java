@@ -54,17 +54,21 @@ public class LoadingProgressBarTest {
                 .addAttribute(R.attr.process, "30")
                 .addAttribute(R.attr.processMax, "60")
                 .build());
-        bar.setProgressBackgroundImg(solid(100, 20, Color.GREEN));
-        bar.setProgressImg(solid(100, 20, Color.BLUE));
+        bar.setProgressBackgroundImg(solid(120, 20, Color.GREEN));
+        bar.setProgressImg(solid(100, 10, Color.BLUE));
         int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         bar.measure(unspecified, unspecified);
-        assertEquals(100, bar.getMeasuredWidth());
+        assertEquals(120, bar.getMeasuredWidth());
         assertEquals(20, bar.getMeasuredHeight());
 
-        bar.layout(0, 0, 100, 20);
-        Bitmap canvas = solid(100, 20, Color.WHITE);
+        bar.layout(0, 0, 120, 20);
+        Bitmap canvas = solid(120, 20, Color.WHITE);
         bar.draw(new Canvas(canvas));
-        assertEquals(Color.BLUE, canvas.getPixel(25, 10));
-        assertEquals(Color.GREEN, canvas.getPixel(75, 10));
+        // the progress image is centred on the background and cut at 30 / 60 of its width
+        assertEquals(Color.GREEN, canvas.getPixel(5, 10));
+        assertEquals(Color.BLUE, canvas.getPixel(12, 10));
+        assertEquals(Color.BLUE, canvas.getPixel(57, 10));
+        assertEquals(Color.GREEN, canvas.getPixel(63, 10));
+        assertEquals(Color.GREEN, canvas.getPixel(30, 2));
     }
 }
