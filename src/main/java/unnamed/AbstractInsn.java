@@ -60,7 +60,7 @@ public abstract class AbstractInsn {
 	static LabelNode[] cloneLabels(List<LabelNode> labels, Map<LabelNode, LabelNode> clonedLabels) {
 		LabelNode[] cloned = new LabelNode[labels.size()];
 		for (int i = 0; i < cloned.length; i++) {
-			cloned[i] = clonedLabels.get(labels.get(i));
+			cloned[i] = cloneLabel(labels.get(i), clonedLabels);
 		}
 		return cloned;
 	}

@@ -10,7 +10,6 @@ import android.widget.PopupWindow;
 
 public class QMUINormalPopup<T extends QMUINormalPopup<T>> {
     private final PopupWindow window;
-    private View contentView;
 
     public QMUINormalPopup(Context context, int width, int height) {
         window = new PopupWindow(context);
@@ -21,14 +20,13 @@ public class QMUINormalPopup<T extends QMUINormalPopup<T>> {
     /** Takes the view that the popup shows. */
     @SuppressWarnings("unchecked")
     public T w0(View contentView) {
-        this.contentView = contentView;
+        window.setContentView(contentView);
         return (T) this;
     }
 
     /** Shows the content at positionView, moved by the offsets, in a window of the given size. */
     @SuppressWarnings("unchecked")
     public T x0(View positionView, int offsetX, int offsetY, int width, int height) {
-        window.setContentView(contentView);
         window.setWidth(width);
         window.setHeight(height);
         window.showAsDropDown(positionView, offsetX, offsetY);
