@@ -38,7 +38,8 @@ object TravelProjectStore {
             cal1.time = date1
             val cal2 = Calendar.getInstance()
             cal2.time = date2
-            // Time fields are cleared so the millisecond difference divides into whole days.
+            // Time fields are cleared and the difference rounded, so a daylight-saving hour still
+            // divides into whole days.
             cal1[Calendar.HOUR_OF_DAY] = 0
             cal1[Calendar.MINUTE] = 0
             cal1[Calendar.SECOND] = 0
@@ -47,7 +48,7 @@ object TravelProjectStore {
             cal2[Calendar.MINUTE] = 0
             cal2[Calendar.SECOND] = 0
             cal2[Calendar.MILLISECOND] = 0
-            val between = abs(cal2.timeInMillis - cal1.timeInMillis) / (1000 * 60 * 60 * 24)
+            val between = Math.round(abs(cal2.timeInMillis - cal1.timeInMillis) / (1000 * 60 * 60 * 24.0))
 
             // Both branches equal between + 1, since a zero difference also yields 1.
             return if (between.toInt() != 0) {
@@ -125,8 +126,8 @@ object TravelProjectStore {
             e.printStackTrace()
             null
         }
-        var result = formatStoreProject?.toMutableList()
-        if (result!!.isEmpty()) {
+        var result = formatStoreProject?.toMutableList() ?: mutableListOf()
+        if (result.isEmpty()) {
             result.add(travelProjectBean)
         } else {
             // Replaces only the first project with the same id; an id not found leaves the list as
@@ -162,7 +163,7 @@ object TravelProjectStore {
                 e.printStackTrace()
                 null
             }
-            formatStoreProject = formatStoreProject?.toMutableList()
+            formatStoreProject = formatStoreProject?.toMutableList() ?: mutableListOf()
             // Appends without checking for an existing project with the same id, so repeated calls
             // store duplicates.
             formatStoreProject?.add(projectBean)

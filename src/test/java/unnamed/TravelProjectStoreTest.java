@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,17 @@ public class TravelProjectStoreTest {
     }
 
     @Test
+    public void countDaysAcrossTheSpringDaylightSavingChange() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        try {
+            assertEquals(3, store.countDays("2024.03.30", "2024.04.01"));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void projectsStoredReadUpdatedAndReplaced() {
         assertTrue(store.getTravelProjects(app).isEmpty());
         store.updateTravelProject(app, new TravelProjectBean("a"));
@@ -70,6 +82,10 @@ public class TravelProjectStoreTest {
         assertEquals(Arrays.asList("a", "b"), ids());
         store.saveTravelProjects(app, Collections.singletonList(new TravelProjectBean("c")));
         assertEquals(Collections.singletonList("c"), ids());
+
+        MmkvProvider.getMmkv(app).putString("project_bean_List", "corrupt");
+        store.updateTravelProject(app, new TravelProjectBean("d"));
+        assertEquals(Collections.singletonList("d"), ids());
     }
 
     @Test
