@@ -18,12 +18,12 @@ public class AnchoredPopup extends QMUINormalPopup<AnchoredPopup> {
     }
 
     @Override
-    public AnchoredPopup w0(@NonNull View contentView) {
-        return super.w0(contentView);
+    public AnchoredPopup view(@NonNull View contentView) {
+        return super.view(contentView);
     }
 
     @Override
-    public AnchoredPopup x0(@NonNull View positionView, int offsetX, int offsetY, int width, int height) {
-        return super.x0(positionView, offsetX, offsetY, width, height);
+    public AnchoredPopup show(@NonNull View positionView, int offsetX, int offsetY, int width, int height) {
+        return super.show(positionView, offsetX, offsetY, width, height);
     }
 }

@@ -10,7 +10,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITabView;
  * 描述：基于{@link QMUITabView} 和 {@link QMUITab}的实现
  */
 public class TabSegmentViewAdapter extends TabViewAdapter<QMUITab, QMUITabView>
-        implements QMUITabView.b {
+        implements QMUITabView.Callback {
 
     private QMUIBasicTabSegment tabSegment;
 
@@ -20,17 +20,15 @@ public class TabSegmentViewAdapter extends TabViewAdapter<QMUITab, QMUITabView>
     }
 
     @Override
-    public void a(QMUITabView tabView) {
+    public void onClick(QMUITabView tabView) {
         // The index is looked up on each call, so it follows the view's current place in
         // getViews().
-        int tmpTabIndex = getViews().indexOf(tabView);
-        tabSegment.C(tabView, tmpTabIndex);
+        tabSegment.onClickTab(tabView, getViews().indexOf(tabView));
     }
 
     @Override
-    public void c(QMUITabView tabView) {
-        int tmpTabIndex = getViews().indexOf(tabView);
-        tabSegment.D(tmpTabIndex);
+    public void onDoubleClick(QMUITabView tabView) {
+        tabSegment.onDoubleClick(getViews().indexOf(tabView));
     }
 
     @Override
@@ -57,7 +55,7 @@ public class TabSegmentViewAdapter extends TabViewAdapter<QMUITab, QMUITabView>
      * 绑定数据的具体行为
      */
     public void bindTabData(QMUITab data, QMUITabView holder, int position) {
-        holder.c(data);
+        holder.bind(data);
     }
 
     @Override
@@ -69,5 +67,5 @@ public class TabSegmentViewAdapter extends TabViewAdapter<QMUITab, QMUITabView>
     }
 
     @Override
-    public void b(QMUITabView holder) { }
+    public void onLongClick(QMUITabView holder) { }
 }

@@ -48,8 +48,8 @@ public class QmuiPartsTest {
 
         TextView content = new TextView(activity);
         AnchoredPopup popup = new AnchoredPopup(activity, 100, 80);
-        assertSame(popup, popup.w0(content));
-        assertSame(popup, popup.x0(anchor, 10, 5, 300, 150));
+        assertSame(popup, popup.view(content));
+        assertSame(popup, popup.show(anchor, 10, 5, 300, 150));
         ShadowLooper.idleMainLooper();
 
         assertTrue(content.isAttachedToWindow());

@@ -19,14 +19,14 @@ public class QMUINormalPopup<T extends QMUINormalPopup<T>> {
 
     /** Takes the view that the popup shows. */
     @SuppressWarnings("unchecked")
-    public T w0(View contentView) {
+    public T view(View contentView) {
         window.setContentView(contentView);
         return (T) this;
     }
 
     /** Shows the content at positionView, moved by the offsets, in a window of the given size. */
     @SuppressWarnings("unchecked")
-    public T x0(View positionView, int offsetX, int offsetY, int width, int height) {
+    public T show(View positionView, int offsetX, int offsetY, int width, int height) {
         window.setWidth(width);
         window.setHeight(height);
         window.showAsDropDown(positionView, offsetX, offsetY);

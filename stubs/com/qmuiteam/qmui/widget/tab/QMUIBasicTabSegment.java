@@ -1,6 +1,7 @@
 /*
  * Stand-in for QMUI's QMUIBasicTabSegment, with only the members that this project calls, and a
- * listener to hear them: C selects the clicked tab, D takes a double click on a tab.
+ * listener to hear them: onClickTab selects the clicked tab, onDoubleClick takes a double click on
+ * a tab.
  */
 package com.qmuiteam.qmui.widget.tab;
 
@@ -20,7 +21,7 @@ public class QMUIBasicTabSegment extends FrameLayout {
     }
 
     /** Makes the clicked tab the selected one. */
-    public void C(QMUITabView view, int index) {
+    public void onClickTab(QMUITabView view, int index) {
         if (selectedView != null && selectedView != view) {
             selectedView.setSelected(false);
             selectedView.setSelectFraction(0f);
@@ -34,7 +35,7 @@ public class QMUIBasicTabSegment extends FrameLayout {
     }
 
     /** Takes a double click on the tab at index. */
-    public void D(int index) {
+    public void onDoubleClick(int index) {
         if (listener != null) {
             listener.onDoubleTap(index);
         }

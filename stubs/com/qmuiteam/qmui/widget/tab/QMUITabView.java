@@ -1,7 +1,6 @@
 /*
  * Stand-in for QMUI's QMUITabView, with only the members that this project calls: a FrameLayout
- * showing its tab's text that tells its callback of a click (a), a long click (b) and a double
- * click (c).
+ * showing its tab's text that tells its callback of a click, a long click and a double click.
  */
 package com.qmuiteam.qmui.widget.tab;
 
@@ -13,7 +12,7 @@ import android.widget.TextView;
 
 public class QMUITabView extends FrameLayout {
     private final TextView textView;
-    private b callback;
+    private Callback callback;
     private float selectFraction;
     private long lastClickTime = -1;
 
@@ -28,26 +27,26 @@ public class QMUITabView extends FrameLayout {
             lastClickTime = doubleClick ? -1 : now;
             if (callback != null) {
                 if (doubleClick) {
-                    callback.c(this);
+                    callback.onDoubleClick(this);
                 } else {
-                    callback.a(this);
+                    callback.onClick(this);
                 }
             }
         });
         setOnLongClickListener(v -> {
             if (callback != null) {
-                callback.b(this);
+                callback.onLongClick(this);
             }
             return callback != null;
         });
     }
 
     /** Shows the tab's text. */
-    public void c(QMUITab tab) {
+    public void bind(QMUITab tab) {
         textView.setText(tab.getText());
     }
 
-    public void setCallback(b callback) {
+    public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
@@ -61,11 +60,11 @@ public class QMUITabView extends FrameLayout {
     }
 
     /** Hears a tab view's clicks. */
-    public interface b {
-        void a(QMUITabView view);
+    public interface Callback {
+        void onClick(QMUITabView view);
 
-        void b(QMUITabView view);
+        void onLongClick(QMUITabView view);
 
-        void c(QMUITabView view);
+        void onDoubleClick(QMUITabView view);
     }
 }
