@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
@@ -14,7 +16,7 @@ final class AppendableWriter extends Writer {
 	private final Appendable target;
 
 	AppendableWriter(Appendable target) {
-		this.target = NonNullChecks.checkNotNull(target);
+		this.target = Preconditions.checkNotNull(target);
 	}
 
 	@Override

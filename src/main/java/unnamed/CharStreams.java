@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 import com.google.common.io.LineProcessor;
 import com.google.common.io.LineReader;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -51,8 +52,8 @@ public final class CharStreams {
 		} 
 		else 
 		{
-			NonNullChecks.checkNotNull(from);
-			NonNullChecks.checkNotNull(to);
+			Preconditions.checkNotNull(from);
+			Preconditions.checkNotNull(to);
 			long total = (long) 0;
 			CharBuffer buf = createBuffer();
 			while (from.read(buf) != -1) {
@@ -70,8 +71,8 @@ public final class CharStreams {
 	
 	@CanIgnoreReturnValue
 	public static long copyToBuilder(Reader from, StringBuilder to) throws IOException {
-		NonNullChecks.checkNotNull(from);
-		NonNullChecks.checkNotNull(to);
+		Preconditions.checkNotNull(from);
+		Preconditions.checkNotNull(to);
 		char[] buf = new char[bufferSize];
 		long total = (long) 0;
 		while (true) {
@@ -86,8 +87,8 @@ public final class CharStreams {
 	
 	@CanIgnoreReturnValue
 	public static long copyToWriter(Reader from, Writer to) throws IOException {
-		NonNullChecks.checkNotNull(from);
-		NonNullChecks.checkNotNull(to);
+		Preconditions.checkNotNull(from);
+		Preconditions.checkNotNull(to);
 		char[] buf = new char[bufferSize];
 		long total = (long) 0;
 		while (true) {
@@ -150,7 +151,7 @@ public final class CharStreams {
 		
 		public void write(char[] cbuf) 
 		{
-			NonNullChecks.checkNotNull(cbuf);
+			Preconditions.checkNotNull(cbuf);
 		}
 		
 		/**
@@ -159,17 +160,17 @@ public final class CharStreams {
 		 */
 		public void write(char[] cbuf, int off, int len) 
 		{
-			NonNullChecks.checkPositionIndexes(off, off + len, cbuf.length);
+			Preconditions.checkPositionIndexes(off, off + len, cbuf.length);
 		}
 		
 		public void write(String str) 
 		{
-			NonNullChecks.checkNotNull(str);
+			Preconditions.checkNotNull(str);
 		}
 		
 		public void write(String str, int off, int len) 
 		{
-			NonNullChecks.checkPositionIndexes(off, off + len, str.length());
+			Preconditions.checkPositionIndexes(off, off + len, str.length());
 		}
 		
 		/** Returns {@code this}. */
@@ -181,7 +182,7 @@ public final class CharStreams {
 		public Writer append(CharSequence csq, int start, int end) {
 			// A null csq is checked as if it were "null", length 4, matching Writer.append(null).
 			// So start 0 with end 4 passes.
-			NonNullChecks.checkPositionIndexes(start, end, csq == null ? 4 : csq.length());
+			Preconditions.checkPositionIndexes(start, end, csq == null ? 4 : csq.length());
 			return this;
 		}
 
@@ -205,8 +206,8 @@ public final class CharStreams {
 	@CanIgnoreReturnValue
 	public static <T> T readWithProcessor(Readable r, LineProcessor<T> processor) throws IOException 
 	{
-		NonNullChecks.checkNotNull(r);
-		NonNullChecks.checkNotNull(processor);
+		Preconditions.checkNotNull(r);
+		Preconditions.checkNotNull(processor);
 
 		LineReader lineReader = new LineReader(r);
 		String line;
@@ -235,7 +236,7 @@ public final class CharStreams {
 	@Beta
 	public static void skipFully(Reader reader, long n) throws IOException 
 	{
-		NonNullChecks.checkNotNull(reader);
+		Preconditions.checkNotNull(reader);
 		while (n > 0) {
 			long amt = reader.skip(n);
 			// A skip of zero is treated as end of input. An n of zero or less returns at once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.Executor;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -14,7 +16,7 @@ public class EventHub {
   private final Executor executor;
 
   public EventHub(Executor executor) {
-    this.executor = NonNullChecks.checkNotNull(executor);
+    this.executor = Preconditions.checkNotNull(executor);
   }
 
   /** The executor that this bus's subscribers dispatch events on. */

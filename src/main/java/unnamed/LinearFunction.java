@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
+import com.google.common.primitives.Doubles;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 
 /**
@@ -23,7 +25,7 @@ public abstract class LinearFunction {
      * Slope 0, so isConstant is true and inverse() gives the vertical line x = value.
      */
     public static LinearFunction constant(double value) {
-        NonNullChecks.checkArgument(DoubleValues.isFinite(value));
+        Preconditions.checkArgument(Doubles.isFinite(value));
         return new LinearFunction.SlopedLine(0.0, value);
     }
 
@@ -32,7 +34,7 @@ public abstract class LinearFunction {
      * must be finite.
      */
     public static LinearFunction.PairBuilder through(double startX, double startY) {
-        NonNullChecks.checkArgument(DoubleValues.isFinite(startX) && DoubleValues.isFinite(startY));
+        Preconditions.checkArgument(Doubles.isFinite(startX) && Doubles.isFinite(startY));
         return new LinearFunction.PairBuilder(startX, startY);
     }
 
@@ -41,7 +43,7 @@ public abstract class LinearFunction {
      * y.
      */
     public static LinearFunction vertical(double x) {
-        NonNullChecks.checkArgument(DoubleValues.isFinite(x));
+        Preconditions.checkArgument(Doubles.isFinite(x));
         return new LinearFunction.VerticalLine(x);
     }
 
@@ -230,10 +232,10 @@ public abstract class LinearFunction {
 
         public LinearFunction lineTo(double x2, double y2) {
             boolean changeInX = x2 != this.x1;
-            NonNullChecks.checkArgument(DoubleValues.isFinite(x2) && DoubleValues.isFinite(y2));
+            Preconditions.checkArgument(Doubles.isFinite(x2) && Doubles.isFinite(y2));
             if (!changeInX) {
                 // Both points coincide: no line is defined
-                NonNullChecks.checkArgument(y2 != this.y1);
+                Preconditions.checkArgument(y2 != this.y1);
                 // Same x with a different y, so the only line through both points is vertical.
                 return new LinearFunction.VerticalLine(this.x1);
             }
@@ -244,8 +246,8 @@ public abstract class LinearFunction {
 
         public LinearFunction withSlope(double slope) {
             // NaN is rejected. An infinite slope means a vertical line through x1.
-            NonNullChecks.checkArgument(!Double.isNaN(slope));
-            if (DoubleValues.isFinite(slope)) {
+            Preconditions.checkArgument(!Double.isNaN(slope));
+            if (Doubles.isFinite(slope)) {
                 // Worked through the anchor point: (2, 5) with slope 3 gives 5 - 2 * 3 = -1.
                 double yIntercept = this.y1 - this.x1 * slope;
                 return new LinearFunction.SlopedLine(slope, yIntercept);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.base.Preconditions;
 import com.google.common.eventbus.AllowConcurrentEvents;
 import com.google.j2objc.annotations.Weak;
 
@@ -54,7 +55,7 @@ public class Subscriber {
    */
   private Subscriber(EventHub dispatcher, Object target, Method method) {
     this.dispatcher = dispatcher;
-    this.target = NonNullChecks.checkNotNull(target);
+    this.target = Preconditions.checkNotNull(target);
     this.method = method;
     // Lets non-public listener methods be invoked. Without this, invoke would throw
     // IllegalAccessException.
@@ -132,7 +133,7 @@ public class Subscriber {
   public void invokeSubscriber(Object e) throws InvocationTargetException {
     try {
       // A null event fails here, before the method is ever invoked.
-      method.invoke(target, NonNullChecks.checkNotNull(e));
+      method.invoke(target, Preconditions.checkNotNull(e));
     } catch (IllegalArgumentException x) {
       // Rethrown as an Error so a reflection mismatch is never routed to the subscriber exception
       // handler.
