@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlin.SinceKotlin
+import kotlin.reflect.KProperty
 
-public abstract interface Property2<D : Any, E : Any, V : Any?> : KPropertyBase<V>,
-    Callable2Base<D, E, V> {
-    public abstract val getter: PropertyGetter2<D, E, V>
+public abstract interface Property2<D : Any, E : Any, V : Any?> : KProperty<V>,
+    (D, E) -> V {
+    public abstract override val getter: PropertyGetter2<D, E, V>
 
     /**
      * Reads the value for both receivers, given in D then E order.
@@ -17,6 +18,6 @@ public abstract interface Property2<D : Any, E : Any, V : Any?> : KPropertyBase<
     @SinceKotlin(version = "1.1")
     public abstract fun getDelegate(receiver1: D, receiver2: E): Any?
 
-    public abstract interface PropertyGetter2<D : Any, E : Any, V : Any?> : KPropertyBase.GetterBase<V>,
-        Callable2Base<D, E, V>
+    public abstract interface PropertyGetter2<D : Any, E : Any, V : Any?> : KProperty.Getter<V>,
+        (D, E) -> V
 }
