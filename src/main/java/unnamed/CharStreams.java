@@ -54,7 +54,7 @@ public final class CharStreams {
 		{
 			Preconditions.checkNotNull(from);
 			Preconditions.checkNotNull(to);
-			long total = (long) 0;
+			long total = 0;
 			CharBuffer buf = createBuffer();
 			while (from.read(buf) != -1) {
 				BufferUtils.flip(buf);
@@ -62,7 +62,7 @@ public final class CharStreams {
 				// remaining() is read after append, so the count holds only while append leaves
 				// the buffer position untouched. The flip before and the clear after keep reading
 				// and appending aligned.
-				total += (long) buf.remaining();
+				total += buf.remaining();
 				BufferUtils.clear(buf);
 			}
 			return total;
@@ -74,14 +74,14 @@ public final class CharStreams {
 		Preconditions.checkNotNull(from);
 		Preconditions.checkNotNull(to);
 		char[] buf = new char[bufferSize];
-		long total = (long) 0;
+		long total = 0;
 		while (true) {
 			int n = from.read(buf);
 			if (n == -1) {
 				return total;
 			}
 			to.append(buf, 0, n);
-			total += (long) n;
+			total += n;
 		}
 	}
 	
@@ -90,14 +90,14 @@ public final class CharStreams {
 		Preconditions.checkNotNull(from);
 		Preconditions.checkNotNull(to);
 		char[] buf = new char[bufferSize];
-		long total = (long) 0;
+		long total = 0;
 		while (true) {
 			int n = from.read(buf);
 			if (n == -1) {
 				return total;
 			}
 			to.write(buf, 0, n);
-			total += (long) n;
+			total += n;
 		}
 	}
 	
@@ -116,7 +116,7 @@ public final class CharStreams {
 		while (true) {
 			// A zero-length read just loops again, and only -1 ends the count. The buffer is
 			// cleared without flipping because its contents are never used.
-			long count = (long) readable.read(buf);
+			long count = readable.read(buf);
 			if (count == -1L) {
 				return result;
 			}

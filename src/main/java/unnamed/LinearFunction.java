@@ -212,7 +212,7 @@ public abstract class LinearFunction {
         private LinearFunction createInverse() {
             // y = m*x + b inverts to slope 1/m and intercept -b/m. For example, y = 2x + 4 becomes
             // y = 0.5x - 2. A zero slope becomes the vertical line x = intercept.
-            return (LinearFunction)(this.slope != 0.0 ? new LinearFunction.SlopedLine(1.0 / this.slope, this.intercept * -1.0 / this.slope, this) : new LinearFunction.VerticalLine(this.intercept, this));
+            return this.slope != 0.0 ? new LinearFunction.SlopedLine(1.0 / this.slope, this.intercept * -1.0 / this.slope, this) : new LinearFunction.VerticalLine(this.intercept, this);
         }
 
         @Override
