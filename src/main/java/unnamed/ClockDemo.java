@@ -51,8 +51,7 @@ public class ClockDemo {
      * changing the returned object does not affect later calls.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -60,17 +59,15 @@ public class ClockDemo {
      * throws clause is needed, and callers reach the "Failed" exception through getCause().
      */
     public void raiseFailure1() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -92,9 +89,8 @@ public class ClockDemo {
     }
 
     public void raiseFailure2() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,9 +119,8 @@ public class ClockDemo {
     }
 
     public void raiseFailure3() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -142,21 +137,18 @@ public class ClockDemo {
         }
     }
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void raiseFailure4() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock5() {
@@ -171,9 +163,8 @@ public class ClockDemo {
     }
 
     public void raiseFailure5() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -190,17 +181,14 @@ public class ClockDemo {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock7() {
@@ -225,17 +213,15 @@ public class ClockDemo {
         }
     }
     public void raiseFailure6() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void raiseFailure7() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -90,8 +90,7 @@ public class ClockDemo2 {
 	}
 
 	public Date currentDateTwo() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockTwo() {
@@ -107,13 +106,11 @@ public class ClockDemo2 {
 	}
 
 	public Date currentDateThree() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public Date currentDateFour() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwFailureTwo() {
@@ -181,8 +178,7 @@ public class ClockDemo2 {
 	}
 
 	public Date currentDateSix() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void checkClockSix() {

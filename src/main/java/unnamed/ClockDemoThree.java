@@ -64,21 +64,18 @@ public class ClockDemoThree {
      * caller stay with that caller's object.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Always ends by throwing RuntimeException. The wrapped checked Exception carries the message
      * "Failed" and is available from getCause().
      */
     public void raiseFailure1() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -91,17 +88,15 @@ public class ClockDemoThree {
     }
 
     public void raiseFailure2() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void raiseFailure3() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -123,13 +118,11 @@ public class ClockDemoThree {
     }
 
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void raiseFailure4() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -158,8 +151,7 @@ public class ClockDemoThree {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClock5() {
         long start = System.currentTimeMillis();
@@ -173,21 +165,18 @@ public class ClockDemoThree {
     }
 
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void raiseFailure5() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     public void raiseFailure6() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -215,12 +204,10 @@ public class ClockDemoThree {
     }
 
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock7() {
@@ -245,9 +232,8 @@ public class ClockDemoThree {
         }
     }
     public void raiseFailure7() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -271,13 +257,11 @@ public class ClockDemoThree {
     
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void raiseFailure8() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

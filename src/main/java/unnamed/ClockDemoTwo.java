@@ -34,16 +34,13 @@ public class ClockDemoTwo {
      * Callers may modify it without affecting other results.
      */
     public Date currentDate1() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate2() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate3() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -51,18 +48,16 @@ public class ClockDemoTwo {
      * RuntimeException thrown here, so callers need no catch or throws for a checked type.
      */
     public void raiseFailure1() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void raiseFailure2() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -87,8 +82,7 @@ public class ClockDemoTwo {
     }
 
     public Date currentDate4() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public void checkClock2() {
         long start = System.currentTimeMillis();
@@ -123,18 +117,16 @@ public class ClockDemoTwo {
         }
     }
     public void raiseFailure3() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void raiseFailure4() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -170,12 +162,10 @@ public class ClockDemoTwo {
         }
     }
     public Date currentDate5() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate6() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock7() {
@@ -193,8 +183,7 @@ public class ClockDemoTwo {
         for (int i=0; i<10; i++);
     }
     public Date currentDate7() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock8() {
@@ -209,9 +198,8 @@ public class ClockDemoTwo {
     }
 
     public void raiseFailure5() {
-        String message = "Failed";
         try {
-            throw new Exception(message);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -229,8 +217,7 @@ public class ClockDemoTwo {
     }
 
     public Date currentDate8() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock10() {
@@ -245,12 +232,10 @@ public class ClockDemoTwo {
     }
 
     public Date currentDate9() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDate10() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClock11() {

@@ -206,8 +206,7 @@ public class MixedDemo {
 	 * identity.
 	 */
 	public Date currentDateTwo() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void throwFailureTen() {
@@ -231,8 +230,7 @@ public class MixedDemo {
 	}
 
 	public Date currentDateThree() {
-		Date d = new Date();
-		return d;
+		return new Date();
 	}
 
 	public void spinLoopFive() {
