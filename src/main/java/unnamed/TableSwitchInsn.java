@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.objectweb.asm.Label;
 import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.LabelNode;
 
 public class TableSwitchInsn extends AbstractInsn 
@@ -19,8 +21,7 @@ public class TableSwitchInsn extends AbstractInsn
 	 * labels, and other values go to defaultLabel.
 	 */
 	public TableSwitchInsn(int min, int max, LabelNode defaultLabel, LabelNode... labels) {
-		// 170 is the JVM tableswitch opcode.
-		super(170);
+		super(Opcodes.TABLESWITCH);
 		this.min = min;
 		this.max = max;
 		this.defaultLabel = defaultLabel;
@@ -51,7 +52,7 @@ public class TableSwitchInsn extends AbstractInsn
 
 	@Override
 	public int getType() {
-		return 11;
+		return AbstractInsnNode.TABLESWITCH_INSN;
 	}
 
 }
